@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's tag key.
+package net.minecraft;
+
+public record class_6862<T>(String id) {
+}
